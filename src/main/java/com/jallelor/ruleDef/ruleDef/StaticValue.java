@@ -1,0 +1,7 @@
+package com.jallelor.ruleDef.ruleDef;
+
+/**
+ * Common supertype of NumericValue and StringValue; it adds no features.
+ */
+public interface StaticValue extends Value {
+} // StaticValue
