@@ -49,10 +49,17 @@ class RuleDefTest {
 		RuleDefStandaloneSetup.doSetup();
 	}
 
+	private Path file() {
+		return dir.resolve("rules.ruledef");
+	}
+
 	private Resource load(String text) throws Exception {
-		Path file = dir.resolve("rules.ruledef");
-		Files.writeString(file, text);
-		return new ResourceSetImpl().getResource(URI.createFileURI(file.toString()), true);
+		Files.writeString(file(), text);
+		return open();
+	}
+
+	private Resource open() {
+		return new ResourceSetImpl().getResource(URI.createFileURI(file().toString()), true);
 	}
 
 	@Test
@@ -104,9 +111,8 @@ class RuleDefTest {
 		set.getRuleset().get(2).setName("rich");
 		resource.save(null);
 
-		Path file = dir.resolve("rules.ruledef");
-		assertEquals(RULES.replace("65", "67").replace("solvent", "rich"), Files.readString(file));
-		RuleSet reloaded = (RuleSet) new ResourceSetImpl().getResource(URI.createFileURI(file.toString()), true).getContents().get(0);
+		assertEquals(RULES.replace("65", "67").replace("solvent", "rich"), Files.readString(file()));
+		RuleSet reloaded = (RuleSet) open().getContents().get(0);
 		assertEquals(67, ((NumericValue) reloaded.getRuleset().get(0).getRhs_value2()).getName());
 		assertEquals("rich", reloaded.getRuleset().get(2).getName());
 	}
