@@ -68,7 +68,7 @@ public class RuleDefPackageImpl extends EPackageImpl implements RuleDefPackage {
     */
    private RuleDefPackageImpl()
    {
-      super("http://www.jallelor.com/ruleDefLang/RuleDef", RuleDefFactory.eINSTANCE);
+      super(eNS_URI, RuleDefFactory.eINSTANCE);
    }
 
    private static boolean isInited = false;
@@ -79,12 +79,12 @@ public class RuleDefPackageImpl extends EPackageImpl implements RuleDefPackage {
     */
    public static RuleDefPackage init()
    {
-      if (isInited) return (RuleDefPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.jallelor.com/ruleDefLang/RuleDef");
+      if (isInited) return (RuleDefPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
       // This reuses an instance already in the global registry if it is of this class, and
       // otherwise constructs a new one. Only one RuleDefPackageImpl is ever populated and
       // registered under this namespace URI.
-      RuleDefPackageImpl theRuleDefPackage = (RuleDefPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.jallelor.com/ruleDefLang/RuleDef") instanceof RuleDefPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.jallelor.com/ruleDefLang/RuleDef") : new RuleDefPackageImpl());
+      RuleDefPackageImpl theRuleDefPackage = (RuleDefPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof RuleDefPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new RuleDefPackageImpl());
 
       // The flag is raised before the contents are built, so a re-entrant call to init() during
       // construction returns at the early exit above instead of building a second package.
@@ -101,7 +101,7 @@ public class RuleDefPackageImpl extends EPackageImpl implements RuleDefPackage {
       theRuleDefPackage.freeze();
 
       // Registration comes last, so lookups by namespace URI see the fully built package.
-      EPackage.Registry.INSTANCE.put("http://www.jallelor.com/ruleDefLang/RuleDef", theRuleDefPackage);
+      EPackage.Registry.INSTANCE.put(eNS_URI, theRuleDefPackage);
       return theRuleDefPackage;
    }
 
@@ -303,57 +303,57 @@ public class RuleDefPackageImpl extends EPackageImpl implements RuleDefPackage {
 
       // Classes take IDs 0 through 16 in sequence. Each ID must stay unique, and the getters above
       // rely on the feature order within each class.
-      ruleSetEClass = createEClass(0);
-      createEReference(ruleSetEClass, 0);
-      createEReference(ruleSetEClass, 1);
+      ruleSetEClass = createEClass(RULE_SET);
+      createEReference(ruleSetEClass, RULE_SET__RULE_SET_DATA);
+      createEReference(ruleSetEClass, RULE_SET__RULESET);
 
-      businessRuleEClass = createEClass(1);
-      createEReference(businessRuleEClass, 0);
-      createEReference(businessRuleEClass, 1);
-      createEReference(businessRuleEClass, 2);
-      createEReference(businessRuleEClass, 3);
+      businessRuleEClass = createEClass(BUSINESS_RULE);
+      createEReference(businessRuleEClass, BUSINESS_RULE__LHS_VALUE);
+      createEReference(businessRuleEClass, BUSINESS_RULE__OPERATOR);
+      createEReference(businessRuleEClass, BUSINESS_RULE__RHS_VALUE);
+      createEReference(businessRuleEClass, BUSINESS_RULE__RHS_VALUE2);
       // This attribute is created after the four references, which fixes it at index 4 in the
       // feature list.
-      createEAttribute(businessRuleEClass, 4);
+      createEAttribute(businessRuleEClass, BUSINESS_RULE__NAME);
 
-      ruleSetDataEClass = createEClass(2);
-      createEAttribute(ruleSetDataEClass, 0);
-      createEAttribute(ruleSetDataEClass, 1);
+      ruleSetDataEClass = createEClass(RULE_SET_DATA);
+      createEAttribute(ruleSetDataEClass, RULE_SET_DATA__ENTITY_NAME);
+      createEAttribute(ruleSetDataEClass, RULE_SET_DATA__RESULT_SET_NAME);
 
-      valueEClass = createEClass(3);
+      valueEClass = createEClass(VALUE);
 
-      dynamicValueEClass = createEClass(4);
-      createEReference(dynamicValueEClass, 0);
-      createEReference(dynamicValueEClass, 1);
+      dynamicValueEClass = createEClass(DYNAMIC_VALUE);
+      createEReference(dynamicValueEClass, DYNAMIC_VALUE__ENTITY);
+      createEReference(dynamicValueEClass, DYNAMIC_VALUE__ATTRIBUTE);
 
-      attributeEClass = createEClass(5);
-      createEAttribute(attributeEClass, 0);
+      attributeEClass = createEClass(ATTRIBUTE);
+      createEAttribute(attributeEClass, ATTRIBUTE__NAME);
 
-      entityEClass = createEClass(6);
-      createEAttribute(entityEClass, 0);
+      entityEClass = createEClass(ENTITY);
+      createEAttribute(entityEClass, ENTITY__NAME);
 
-      staticValueEClass = createEClass(7);
+      staticValueEClass = createEClass(STATIC_VALUE);
 
-      numericValueEClass = createEClass(8);
-      createEAttribute(numericValueEClass, 0);
+      numericValueEClass = createEClass(NUMERIC_VALUE);
+      createEAttribute(numericValueEClass, NUMERIC_VALUE__NAME);
 
-      stringValueEClass = createEClass(9);
-      createEAttribute(stringValueEClass, 0);
+      stringValueEClass = createEClass(STRING_VALUE);
+      createEAttribute(stringValueEClass, STRING_VALUE__NAME);
 
-      operatorEClass = createEClass(10);
-      createEAttribute(operatorEClass, 0);
+      operatorEClass = createEClass(OPERATOR);
+      createEAttribute(operatorEClass, OPERATOR__NAME);
 
-      compareOperatorEClass = createEClass(11);
+      compareOperatorEClass = createEClass(COMPARE_OPERATOR);
 
-      equalsOperatorEClass = createEClass(12);
+      equalsOperatorEClass = createEClass(EQUALS_OPERATOR);
 
-      biggerSmallerOperatorEClass = createEClass(13);
+      biggerSmallerOperatorEClass = createEClass(BIGGER_SMALLER_OPERATOR);
 
-      specialCompareOperatorEClass = createEClass(14);
+      specialCompareOperatorEClass = createEClass(SPECIAL_COMPARE_OPERATOR);
 
-      listOperatorEClass = createEClass(15);
+      listOperatorEClass = createEClass(LIST_OPERATOR);
 
-      regexOperatorEClass = createEClass(16);
+      regexOperatorEClass = createEClass(REGEX_OPERATOR);
    }
 
    /**
@@ -370,9 +370,9 @@ public class RuleDefPackageImpl extends EPackageImpl implements RuleDefPackage {
       if (isInitialized) return;
       isInitialized = true;
 
-      setName("ruleDef");
-      setNsPrefix("ruleDef");
-      setNsURI("http://www.jallelor.com/ruleDefLang/RuleDef");
+      setName(eNAME);
+      setNsPrefix(eNS_PREFIX);
+      setNsURI(eNS_URI);
 
       // Supertypes are linked before the initEClass calls. The value types form Value >
       // DynamicValue, and Value > StaticValue > NumericValue or StringValue. The operators form
@@ -449,7 +449,7 @@ public class RuleDefPackageImpl extends EPackageImpl implements RuleDefPackage {
 
       // This places the package in a resource under its own namespace URI, so references into it
       // resolve.
-      createResource("http://www.jallelor.com/ruleDefLang/RuleDef");
+      createResource(eNS_URI);
    }
 
 }
