@@ -40,10 +40,7 @@ public class RuleDefSemanticSequencer extends AbstractDelegatingSemanticSequence
 		if (semanticObject.eClass().getEPackage() == RuleDefPackage.eINSTANCE) {
 			// classifier IDs of the RuleDef EClasses
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Each case casts on the strength of the number alone, so these values must match the
-			// classifier IDs in RuleDefPackage. If the package's classes were reordered, a case
-			// would cast the wrong type and throw ClassCastException.
-			case 5: // Attribute
+			case RuleDefPackage.ATTRIBUTE:
 				// Contexts are grammar rule objects compared by identity. A type reached through a
 				// rule not listed here breaks out to the diagnostic below.
 				if (context == grammarAccess.getAttributeRule()) {
@@ -53,7 +50,7 @@ public class RuleDefSemanticSequencer extends AbstractDelegatingSemanticSequence
 				else break;
 			// BiggerSmallerOperator and EqualsOperator are each reachable through three rules,
 			// because Operator and CompareOperator can both return them.
-			case 13: // BiggerSmallerOperator
+			case RuleDefPackage.BIGGER_SMALLER_OPERATOR:
 				if (context == grammarAccess.getBiggerSmallerOperatorRule() ||
 					context == grammarAccess.getCompareOperatorRule() ||
 					context == grammarAccess.getOperatorRule()) {
@@ -61,26 +58,26 @@ public class RuleDefSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 1: // BusinessRule
+			case RuleDefPackage.BUSINESS_RULE:
 				if (context == grammarAccess.getBusinessRuleRule()) {
 					sequence_BusinessRule(context, (BusinessRule) semanticObject); 
 					return; 
 				}
 				else break;
-			case 4: // DynamicValue
+			case RuleDefPackage.DYNAMIC_VALUE:
 				if (context == grammarAccess.getDynamicValueRule() ||
 					context == grammarAccess.getValueRule()) {
 					sequence_DynamicValue(context, (DynamicValue) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6: // Entity
+			case RuleDefPackage.ENTITY:
 				if (context == grammarAccess.getEntityRule()) {
 					sequence_Entity(context, (Entity) semanticObject); 
 					return; 
 				}
 				else break;
-			case 12: // EqualsOperator
+			case RuleDefPackage.EQUALS_OPERATOR:
 				if (context == grammarAccess.getCompareOperatorRule() ||
 					context == grammarAccess.getEqualsOperatorRule() ||
 					context == grammarAccess.getOperatorRule()) {
@@ -88,7 +85,7 @@ public class RuleDefSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 15: // ListOperator
+			case RuleDefPackage.LIST_OPERATOR:
 				if (context == grammarAccess.getListOperatorRule() ||
 					context == grammarAccess.getOperatorRule()) {
 					sequence_ListOperator(context, (ListOperator) semanticObject); 
@@ -97,7 +94,7 @@ public class RuleDefSemanticSequencer extends AbstractDelegatingSemanticSequence
 				else break;
 			// NumericValue and StringValue both answer to the StaticValue and Value contexts. The
 			// object's class, not the context, decides which of the two is written.
-			case 8: // NumericValue
+			case RuleDefPackage.NUMERIC_VALUE:
 				if (context == grammarAccess.getNumericValueRule() ||
 					context == grammarAccess.getStaticValueRule() ||
 					context == grammarAccess.getValueRule()) {
@@ -105,33 +102,33 @@ public class RuleDefSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 16: // RegexOperator
+			case RuleDefPackage.REGEX_OPERATOR:
 				if (context == grammarAccess.getOperatorRule() ||
 					context == grammarAccess.getRegexOperatorRule()) {
 					sequence_RegexOperator(context, (RegexOperator) semanticObject); 
 					return; 
 				}
 				else break;
-			case 0: // RuleSet
+			case RuleDefPackage.RULE_SET:
 				if (context == grammarAccess.getRuleSetRule()) {
 					sequence_RuleSet(context, (RuleSet) semanticObject); 
 					return; 
 				}
 				else break;
-			case 2: // RuleSetData
+			case RuleDefPackage.RULE_SET_DATA:
 				if (context == grammarAccess.getRuleSetDataRule()) {
 					sequence_RuleSetData(context, (RuleSetData) semanticObject); 
 					return; 
 				}
 				else break;
-			case 14: // SpecialCompareOperator
+			case RuleDefPackage.SPECIAL_COMPARE_OPERATOR:
 				if (context == grammarAccess.getOperatorRule() ||
 					context == grammarAccess.getSpecialCompareOperatorRule()) {
 					sequence_SpecialCompareOperator(context, (SpecialCompareOperator) semanticObject); 
 					return; 
 				}
 				else break;
-			case 9: // StringValue
+			case RuleDefPackage.STRING_VALUE:
 				if (context == grammarAccess.getStaticValueRule() ||
 					context == grammarAccess.getStringValueRule() ||
 					context == grammarAccess.getValueRule()) {
